@@ -3,7 +3,6 @@ package air.Awesome.Conquest.Armor.Kizi.Game;
 public class GetVersionCode {
     public static void main(String[] args) {
         // Fixed literal printed unchanged; nothing here reads the app's resources.
-        final String versionString = "2.0";
-        System.out.println(versionString);
+        System.out.println("2.0");
     }
 }
